@@ -1,0 +1,6 @@
+package com.zoho.pulse.pulseapi.iamapi;
+
+public interface ZohoIAMAPIInterface
+{
+	String generateAuthToken(String emailId, String password, String authScope);
+}
