@@ -16,9 +16,9 @@ public class ZohoIAMAPI implements ZohoIAMAPIInterface
 		String result = ZohoPulseClient.pushViaZohoPulseClient("generateAuthToken", paramMap, ZohoPulseAPIProperties.getInstance().getIAMAuthTokenURL());
 		
 		// On success, return the text between "AUTHTOKEN=" and "RESULT=TRUE"; otherwise the raw response
-		if(result != null && result.indexOf("RESULT=TRUE") > 0)
+		if(result != null && result.matches("(?s).*AUTHTOKEN=.*RESULT=TRUE.*"))
 		{
-			return result.substring(result.indexOf("AUTHTOKEN=") + 10 , result.indexOf("RESULT=TRUE"));
+			return result.substring(result.indexOf("AUTHTOKEN=") + 10 , result.indexOf("RESULT=TRUE")).trim();
 		}
 		return result;
 	}

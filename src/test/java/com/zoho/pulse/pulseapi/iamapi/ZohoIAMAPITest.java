@@ -3,7 +3,6 @@ package com.zoho.pulse.pulseapi.iamapi;
 public class ZohoIAMAPITest
 {
 	public void testGenerateAuthToken() {
-		String token = new ZohoIAMAPI().generateAuthToken("a@b.c", "pw", "scope");
-		assert token.matches("[\\w-]+\n");
+		assert new ZohoIAMAPI().generateAuthToken("a@b.c", "pw", "scope").matches("[\\w-]+");
 	}
 }
